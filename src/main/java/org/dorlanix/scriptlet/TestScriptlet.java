@@ -6,6 +6,6 @@ package org.dorlanix.scriptlet;
 public class TestScriptlet implements ScriptletInt {
     @Override
     public ScriptletObject run(ScriptletObject so) {
-        return null;
+        return so;
     }
 }
