@@ -54,6 +54,8 @@ public class ScriptletRunner {
                     }
                 });
                 break;
+            default:
+                callback.onSuccess((T) ScriptletService.get().run(so));
         }
 
     }   

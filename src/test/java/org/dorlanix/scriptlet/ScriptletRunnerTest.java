@@ -3,9 +3,6 @@ package org.dorlanix.scriptlet;
 import com.google.gwt.junit.client.GWTTestCase;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
-/**
- * Runs ScriptletRunner's jobs in GWT's client.
- */
 public class ScriptletRunnerTest extends GWTTestCase {
     @Override
     public String getModuleName() {
@@ -27,7 +24,8 @@ public class ScriptletRunnerTest extends GWTTestCase {
         new ScriptletRunner().run(so, new AsyncCallback<ScriptletObject>() {
             public void onSuccess(ScriptletObject result) {
                 assertSame(so, result);
-                finishTest();
+                so.setId(so.getId() + 1);
+                if (so.getId() == 2) new ScriptletRunner().run(so, this); else finishTest();
             }
 
             public void onFailure(Throwable reason) {
