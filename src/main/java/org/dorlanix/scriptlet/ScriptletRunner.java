@@ -13,9 +13,7 @@ public class ScriptletRunner {
      */
     @SuppressWarnings("unchecked")
     public <T extends ScriptletObject> T run(T so) throws Exception {
-        ScriptletInt scriptlet;
-        
-        scriptlet = null;
+        ScriptletInt scriptlet = null;
         // Ids without a case leave scriptlet null, sending the object to ScriptletService instead.
         switch (so.getId()) {
             case 1:
