@@ -40,11 +40,7 @@ public class ScriptletRunner {
                 // through onFailure.
                 GWT.runAsync(new RunAsyncCallback() {
                     public void onSuccess() {
-                        T sco;
-                        
-                        sco = (T)new TestScriptlet().run(so);
-                        
-                        callback.onSuccess(sco);
+                        callback.onSuccess((T) new TestScriptlet().run(so));
                     }
 
                     public void onFailure(Throwable reason) {
